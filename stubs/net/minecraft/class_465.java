@@ -10,7 +10,7 @@ public abstract class class_465<T extends class_1703> {
 	protected class_465(T handler, class_1661 inventory, class_2561 title) { field_2797 = handler; this.title = title; }
 	public T getScreenHandler() { return field_2797; }
 	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
-	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { method_25420(context, mouseX, mouseY, delta); }
 	public void method_25420(class_332 context, int mouseX, int mouseY, float delta) { method_2389(context, delta, mouseX, mouseY); }
 	protected void method_2380(class_332 context, int mouseX, int mouseY) {}
 }

@@ -54,7 +54,6 @@ public class CopierScreen extends class_465<CopierScreenHandler> {
 
     @Override
     public void method_25394(class_332 ctx, int mouseX, int mouseY, float delta) {
-        this.method_25420(ctx, mouseX, mouseY, delta);
         super.method_25394(ctx, mouseX, mouseY, delta);
         this.method_2380(ctx, mouseX, mouseY);
     }
