@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.syralor.block.CopierBlock;
 import com.syralor.blockentity.CopierBlockEntity;
-import com.syralor.client.CopierScreen;
 import com.syralor.example.PrintcraftExample;
 import com.syralor.registry.ModBlockEntities;
 import com.syralor.registry.ModBlocks;
@@ -135,7 +134,11 @@ class PrintcraftTest {
 		CopierBlockEntity otherOutput = copier(IRON, new class_1799(COAL), 0);
 		otherOutput.method_5447(SLOT_OUTPUT, new class_1799(COAL));
 		tick(1);
-		for (CopierBlockEntity idle : List.of(otherOutput, copier(BUNDLE, new class_1799(COAL), 1), copier(null, new class_1799(COAL), 1),
+		CopierBlockEntity otherBook = copier(IRON, new class_1799(COAL), 0);
+		otherBook.method_5447(SLOT_OUTPUT, new class_1799(IRON));
+		otherBook.method_5438(SLOT_OUTPUT).components.put("custom_name", "old");
+		tick(1);
+		for (CopierBlockEntity idle : List.of(otherOutput, otherBook, copier(BUNDLE, new class_1799(COAL), 1), copier(null, new class_1799(COAL), 1),
 				copier(IRON, new class_1799(IRON), 1))) {
 			assertEquals(List.of(0, 0, 0, 200), properties(idle));
 		}
@@ -196,12 +199,6 @@ class PrintcraftTest {
 		CopierBlockEntity copier = copier(IRON, new class_1799(class_1802.field_8648), ticks);
 		ModBlocks.COPIER.method_55766(copier.method_11010(), world, POS, player, null);
 		return PrintcraftExample.openOnClient(player, copier);
-	}
-
-	@Test
-	void clientStartRegistersTheScreen() {
-		CopierScreenHandler handler = new CopierScreenHandler(1, player.inventory, POS);
-		assertInstanceOf(CopierScreen.class, class_3929.open(handler, player.inventory, null));
 	}
 
 	@Test

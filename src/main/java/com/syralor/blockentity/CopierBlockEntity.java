@@ -164,7 +164,7 @@ public class CopierBlockEntity extends class_2586
 
         class_1799 out = this.items.get(SLOT_OUTPUT);
         if (out.method_7960()) return true;
-        if (!out.method_31574(in.method_7909())) return false;
+        if (!class_1799.method_31577(out, in)) return false;
         return out.method_7947() < out.method_7914();
     }
 
