@@ -134,11 +134,11 @@ class PrintcraftTest {
 		CopierBlockEntity otherOutput = copier(IRON, new class_1799(COAL), 0);
 		otherOutput.method_5447(SLOT_OUTPUT, new class_1799(COAL));
 		tick(1);
-		CopierBlockEntity otherBook = copier(IRON, new class_1799(COAL), 0);
-		otherBook.method_5447(SLOT_OUTPUT, new class_1799(IRON));
-		otherBook.method_5438(SLOT_OUTPUT).components.put("custom_name", "old");
+		CopierBlockEntity namedIron = copier(IRON, new class_1799(COAL), 0);
+		namedIron.method_5447(SLOT_OUTPUT, new class_1799(IRON));
+		namedIron.method_5438(SLOT_OUTPUT).components.put("custom_name", "old");
 		tick(1);
-		for (CopierBlockEntity idle : List.of(otherOutput, otherBook, copier(BUNDLE, new class_1799(COAL), 1), copier(null, new class_1799(COAL), 1),
+		for (CopierBlockEntity idle : List.of(otherOutput, namedIron, copier(BUNDLE, new class_1799(COAL), 1), copier(null, new class_1799(COAL), 1),
 				copier(IRON, new class_1799(IRON), 1))) {
 			assertEquals(List.of(0, 0, 0, 200), properties(idle));
 		}
